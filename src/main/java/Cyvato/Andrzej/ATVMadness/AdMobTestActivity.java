@@ -18,10 +18,10 @@ public class AdMobTestActivity extends UnityPlayerActivity {
         adView = new AdView(this, AdSize.BANNER ,"YOUR_ADMOB_PUBLISHER_ID");
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        ViewGroup.LayoutParams mParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
         // addContentView layers this layout over the Unity view set up by super.onCreate;
         // setContentView here would replace the game view.
-        addContentView(layout, mParam);
+        addContentView(layout, layoutParams);
         ViewGroup.LayoutParams adParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // As the first child of a vertical layout, the banner sits at the top, and wrap-content
         // keeps it to banner height.

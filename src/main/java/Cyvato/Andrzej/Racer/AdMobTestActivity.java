@@ -19,9 +19,9 @@ public class AdMobTestActivity extends UnityPlayerActivity {
         adView = new AdView(this, AdSize.BANNER ,"YOUR_ADMOB_PUBLISHER_ID");
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        ViewGroup.LayoutParams mParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
         // Adds rather than replaces content, so the full-screen layout overlays the game.
-        addContentView(layout, mParam);
+        addContentView(layout, layoutParams);
         ViewGroup.LayoutParams adParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Wrap-content height limits the banner to its own size at the top of the vertical layout.
         layout.addView(adView, adParams);
